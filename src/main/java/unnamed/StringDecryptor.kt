@@ -1,0 +1,5 @@
+package unnamed
+
+object StringDecryptor {
+  @JvmStatic fun decrypt(s: String) = s
+}
