@@ -9,7 +9,7 @@ public class AdPriceReporter implements PriceCallback {
     private static final String TAG = StringDecryptor.decrypt("");
 
     @Override
-    public void onLoadFailed(PriceCallback.Callback callback) {
+    public void onLoadFailed(Callback callback) {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1748315982983L) {
@@ -42,9 +42,8 @@ public class AdPriceReporter implements PriceCallback {
             String reqId = adLoader.getRequestId();
             PriceFetcher.getInstance().fetchPrice(adLoader.getSourceAdId(), (BigDecimal price) -> {
                 long callbackStartMillis = System.currentTimeMillis();
-                String tag = TAG;
-                AdLog.log(tag, StringDecryptor.decrypt("") + reqId);
-                AdLog.log(tag, StringDecryptor.decrypt("") + price.toString());
+                AdLog.log(TAG, StringDecryptor.decrypt("") + reqId);
+                AdLog.log(TAG, StringDecryptor.decrypt("") + price.toString());
                 callback.onPriceResult(price.toString());
                 long callbackElapsed = System.currentTimeMillis() - callbackStartMillis;
                 if (callbackElapsed > 1748315982983L) {
